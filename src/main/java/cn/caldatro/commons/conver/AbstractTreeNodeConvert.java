@@ -7,5 +7,5 @@ public interface AbstractTreeNodeConvert<R,S> {
    /**
     * Converts one source object of type S into a tree node R.
     */
-   R convert(S t1);
+   R convert(S source);
 }
